@@ -1,0 +1,35 @@
+package com.google.android.gms.common.images;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.google.android.gms.b.ne;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+public final class ImageManager {
+
+    /**
+     * Static, so one lock object is shared by every ImageManager instance.
+     */
+    static final Object lock;
+    /**
+     * Also shared across instances; HashSet itself is not synchronized.
+     */
+    static HashSet pendingUris;
+    Context context;
+    Handler handler;
+    ExecutorService executor;
+    b loader;
+    ne listener;
+    Map imageCache;
+    Map callbackMap;
+    Map uriLoaders;
+
+    static {
+        lock = new Object();
+        pendingUris = new HashSet();
+    }
+}
