@@ -1,0 +1,8 @@
+package com.google.android.gms.b;
+
+/**
+ * A transformation that {@link je} and {@link jk} implement over their shared {@link ix} state.
+ */
+interface iy {
+    void a(byte[] input, byte[] output);
+}
