@@ -24,8 +24,8 @@ final class je implements iy {
   // Both arguments are ignored; the transform works only on the shared state's fields.
   @Override
   public final void a(byte[] first, byte[] second) {
-    // Lines 23 to 42 read D, T, ab and aZ while they still hold their incoming values. aZ is
-    // reassigned at 193, so these derived terms must be built before that point.
+    // Lines 29 to 50 read D, T, ab and aZ while they still hold their incoming values. aZ is
+    // reassigned at 218, so these derived terms must be built before that point.
     a.bo = a.D & (~a.T);
     a.bT = a.bo ^ a.bT;
     a.bo = a.ab | a.T;
@@ -57,8 +57,8 @@ final class je implements iy {
     // Accumulates into h by XOR. Values named like this carry on past the method, unlike scratch
     // fields that are fully reassigned before they are read.
     a.h = a.au ^ a.h;
-    // au is reused here as a fresh scratch value. The result from 48 has already been consumed at
-    // 49.
+    // au is reused here as a fresh scratch value. The result from 56 has already been consumed at
+    // 59.
     a.au = a.A & a.I;
     a.au = a.c ^ a.au;
     a.bD = a.au ^ a.bD;
@@ -77,7 +77,7 @@ final class je implements iy {
     a.bn = a.bn & (~a.I);
     a.bn = a.bZ ^ a.bn;
     a.bC = a.bn ^ a.bC;
-    // af is updated here and again at 961. Reads in between see this middle value, not the
+    // af is updated here and again at 1008. Reads in between see this middle value, not the
     // incoming one or the final one.
     a.af = a.bC ^ a.af;
     a.bC = a.af & a.P;
@@ -155,14 +155,14 @@ final class je implements iy {
     a.au = a.bR ^ a.au;
     a.au = a.au | a.X;
     a.au = a.aV ^ a.au;
-    // K changes here, and 143 reads the new K at once. Many later lines through 629 depend on this
+    // K changes here, and 161 reads the new K at once. Many later lines through 664 depend on this
     // updated value.
     a.K = a.au ^ a.K;
     a.au = a.g | a.K;
     a.ah = a.bA | a.ah;
     a.ah = a.s ^ a.ah;
-    // W takes part in the state XOR here and is used as scratch from 634 on. Lines 147 to 383 must
-    // read W before 634 overwrites it.
+    // W takes part in the state XOR here and is used as scratch from 669 on. Lines 167 to 413 must
+    // read W before 669 overwrites it.
     a.W = a.ah ^ a.W;
     a.as = a.as & a.W;
     a.as = a.bt ^ a.as;
@@ -203,7 +203,7 @@ final class je implements iy {
     a.bK = a.h & (~a.bK);
     a.bK = a.bL ^ a.bK;
     a.aP = a.bK ^ a.aP;
-    // c is updated by XOR. The following lines, 187 to 192, build several terms from the new c
+    // c is updated by XOR. The following lines, 209 to 215, build several terms from the new c
     // together with bF.
     a.c = a.aP ^ a.c;
     a.aP = a.bF | a.c;
@@ -213,7 +213,7 @@ final class je implements iy {
     // With the next line, (c | bF) ^ bF reduces to c & ~bF.
     a.bo = a.c | a.bF;
     a.bo = a.bF ^ a.bo;
-    // This is the first point where aZ loses its incoming value. Lines 23 to 38 rely on having
+    // This is the first point where aZ loses its incoming value. Lines 29 to 46 rely on having
     // read it earlier.
     a.aZ = a.L | a.aZ;
     a.aZ = a.bT ^ a.aZ;
@@ -361,8 +361,8 @@ final class je implements iy {
     a.ay = a.bg ^ a.ay;
     a.ay = a.h & (~a.ay);
     a.ay = a.aB ^ a.ay;
-    // G is updated, and lines 340 to 349 at once derive a group of G and q combinations. Those
-    // combinations are reused far below, at 466 to 575, so G must stay unchanged between these
+    // G is updated, and lines 368 to 377 at once derive a group of G and q combinations. Those
+    // combinations are reused far below, at 500 to 609, so G must stay unchanged between these
     // points.
     a.G = a.ay ^ a.G;
     a.ay = a.G & (~a.q);
@@ -388,8 +388,8 @@ final class je implements iy {
     a.aQ = a.bh ^ a.aQ;
     a.aQ = a.aQ & a.h;
     a.aQ = a.at ^ a.aQ;
-    // C is updated here. Lines 364 to 371 combine it with g and K, and the results are read again
-    // from 584 on.
+    // C is updated here. Lines 394 to 401 combine it with g and K, and the results are read again
+    // from 619 on.
     a.C = a.aQ ^ a.C;
     a.aQ = a.C | a.g;
     a.aQ = a.K & (~a.aQ);
@@ -413,8 +413,8 @@ final class je implements iy {
     a.bl = a.W & (~a.bl);
     a.bl = a.aR ^ a.bl;
     a.bd = a.bl ^ a.bd;
-    // t is replaced here. The block from 387 to 458 relies on the new t, and t is updated again at
-    // 807.
+    // t is replaced here. The block from 419 to 490 relies on the new t, and t is updated again at
+    // 850.
     a.t = a.bd ^ a.t;
     a.bd = a.d & (~a.t);
     a.bd = a.bE ^ a.bd;
@@ -488,7 +488,7 @@ final class je implements iy {
     a.cd = a.cf ^ a.cd;
     a.cd = a.B & (~a.cd);
     a.cd = a.bw ^ a.cd;
-    // y is updated. Many terms from 460 to 575 are built from this y with c, bF, G and a, so y
+    // y is updated. Many terms from 494 to 609 are built from this y with c, bF, G and a, so y
     // must not change inside that stretch.
     a.y = a.cd ^ a.y;
     a.cd = a.c | a.y;
@@ -612,7 +612,7 @@ final class je implements iy {
     a.aJ = a.be ^ a.aJ;
     a.aJ = a.aJ & a.B;
     a.aJ = a.ax ^ a.aJ;
-    // S is updated, and the block from 582 to 633 builds its terms from S, g, C and K.
+    // S is updated, and the block from 617 to 668 builds its terms from S, g, C and K.
     a.S = a.aJ ^ a.S;
     a.aJ = a.S & (~a.g);
     a.ax = a.g & (~a.S);
@@ -670,7 +670,7 @@ final class je implements iy {
     a.W = a.ar ^ a.W;
     a.aI = a.W | a.aI;
     a.aI = a.bB ^ a.aI;
-    // b is updated here. Lines 639 to 814 use the new b together with r, z and H.
+    // b is updated here. Lines 675 to 857 use the new b together with r, z and H.
     a.b = a.aI ^ a.b;
     a.aI = a.r & a.b;
     a.bB = a.r & (~a.aI);
@@ -738,8 +738,8 @@ final class je implements iy {
     a.aO = a.ai & a.aO;
     a.aO = a.bv ^ a.aO;
     a.at = a.aO ^ a.at;
-    // d is updated by XOR this late in the method. All earlier reads of d, such as those at 69 and
-    // 387, used the incoming value.
+    // d is updated by XOR this late in the method. All earlier reads of d, such as those at 85 and
+    // 419, used the incoming value.
     a.d = a.at ^ a.d;
     a.ah = a.ai & (~a.ah);
     a.ah = a.bw ^ a.ah;
@@ -773,7 +773,7 @@ final class je implements iy {
     a.aC = a.j | a.aC;
     a.bH = a.b | a.bH;
     a.bH = a.bW ^ a.bH;
-    // i is updated here, then used as the mask in the run of i & ... steps from 739 to 766.
+    // i is updated here, then used as the mask in the run of i & ... steps from 778 to 806.
     a.i = a.bH ^ a.i;
     a.bV = a.i & a.bV;
     a.bV = a.bm ^ a.bV;
@@ -790,7 +790,7 @@ final class je implements iy {
     a.cf = a.i & a.cf;
     a.cf = a.bj ^ a.cf;
     a.ay = a.cf ^ a.ay;
-    // P is updated here, after it was read throughout 67 to 102. Lines 962 to 969 see this new P.
+    // P is updated here, after it was read throughout 83 to 118. Lines 1009 to 1016 see this new P.
     a.P = a.ay ^ a.P;
     a.ci = a.i & (~a.ci);
     a.ci = a.bM ^ a.ci;
@@ -826,7 +826,7 @@ final class je implements iy {
     a.bH = a.j | a.bH;
     a.bH = a.aH ^ a.bH;
     a.bD = a.bH ^ a.bD;
-    // O is updated, and lines 790 to 806 use it to finish p, L and t.
+    // O is updated, and lines 831 to 849 use it to finish p, L and t.
     a.O = a.bD ^ a.O;
     a.bK = a.O & (~a.bK);
     a.bK = a.bG ^ a.bK;
@@ -840,8 +840,8 @@ final class je implements iy {
     a.cc = a.aL & a.bl;
     a.aR = a.O & (~a.aR);
     a.aR = a.bd ^ a.aR;
-    // L is replaced this late in the method. All uses of L from 159 to 284 saw the value set at
-    // 158. Lines 803 to 953 see this newer one.
+    // L is replaced this late in the method. All uses of L from 179 to 309 saw the value set at
+    // 178. Lines 846 to 998 see this newer one.
     a.L = a.aR ^ a.L;
     a.aR = a.L & (~a.f);
     a.bd = a.f | a.L;
@@ -855,7 +855,7 @@ final class je implements iy {
     a.bm = a.j | a.bm;
     a.bm = a.av ^ a.bm;
     a.bB = a.bm ^ a.bB;
-    // A is updated here, and the long block from 816 to 1022 reads the new A.
+    // A is updated here, and the long block from 860 to 1073 reads the new A.
     a.A = a.bB ^ a.A;
     a.bB = a.A & (~a.bj);
     a.bB = a.Q & a.bB;
@@ -959,7 +959,7 @@ final class je implements iy {
     a.av = a.bU ^ a.av;
     a.by = a.av ^ a.by;
     a.bP = a.by ^ a.bP;
-    // v is updated by XOR. Lines 919 to 953 build their L, f and aG terms from it.
+    // v is updated by XOR. Lines 964 to 998 build their L, f and aG terms from it.
     a.v = a.bP ^ a.v;
     a.bP = a.L & (~a.v);
     a.by = a.L & (~a.bP);
@@ -1003,7 +1003,7 @@ final class je implements iy {
     a.au = a.bB ^ a.au;
     a.au = a.au & (~a.e);
     a.au = a.aB ^ a.au;
-    // This is the final update to af. The products at 962 to 969 are taken from it, and some of
+    // This is the final update to af. The products at 1009 to 1016 are taken from it, and some of
     // them repeat the same expression into different fields.
     a.af = a.au ^ a.af;
     a.au = a.af & (~a.P);
@@ -1062,7 +1062,7 @@ final class je implements iy {
     a.bt = a.k & (~a.bt);
     a.bt = a.aN ^ a.bt;
     // N is updated, and the closing lines form its combinations with F. Some of these repeat the
-    // same expression into separate fields, such as 1016 and 1018, or 1019 and 1020.
+    // same expression into separate fields, such as 1067 and 1069, or 1070 and 1071.
     a.N = a.bt ^ a.N;
     a.bt = a.N & (~a.F);
     a.aN = a.F ^ a.N;
