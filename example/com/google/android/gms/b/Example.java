@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 /** Sets some words of a fresh state, runs je then jk on it through iy, and prints some words. */
 public class Example {
     public static void main(String[] args) {
-        ix state = new ix();
+        BitslicedState state = new BitslicedState();
         state.A = 0x12345678;
         state.D = 0x0f0f0f0f;
         state.T = 0x00ff00ff;

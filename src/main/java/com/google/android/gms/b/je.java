@@ -1,14 +1,14 @@
 package com.google.android.gms.b;
 
 /**
- * A transformation which acts on the bitsliced {@link ix} state.
+ * A transformation which acts on the {@link BitslicedState}.
  */
 final class je implements iy {
-  /** The internal {@link ix} which this {@link je} operates on. */
-  final ix a;
+  /** The internal {@link BitslicedState} which this {@link je} operates on. */
+  final BitslicedState a;
 
-  /** Constructs a new {@link je} from an input {@link ix}. */
-  private je(ix state) {
+  /** Constructs a new {@link je} from an input {@link BitslicedState}. */
+  private je(BitslicedState state) {
     // The transform keeps this reference and writes its results straight back into the same
     // object, so anyone else holding that state sees every change.
     a = state;
@@ -17,7 +17,7 @@ final class je implements iy {
   /**
    * The byte argument is never read; this constructor only passes the state on to the private one.
    */
-  je(ix state, byte ignored) {
+  je(BitslicedState state, byte ignored) {
     this(state);
   }
 

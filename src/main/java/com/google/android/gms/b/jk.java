@@ -11,14 +11,14 @@ final class jk implements iy {
      * Never reassigned, but the object it refers to is mutated on every call. Instances built from
      * the same state object see each other's writes.
      */
-    final ix a;
+    final BitslicedState a;
 
     /**
      * Stores the reference as given, so updates made here land in the caller's state object. A
      * null argument is accepted here and fails with NullPointerException on the first field access
      * in the update method.
      */
-    private jk(ix bitslicedState) {
+    private jk(BitslicedState bitslicedState) {
         this.a = bitslicedState;
     }
 
@@ -26,7 +26,7 @@ final class jk implements iy {
      * Only the state argument is kept; the instance is the same as one built by the private
      * constructor.
      */
-    jk(ix bitslicedState, byte b) {
+    jk(BitslicedState bitslicedState, byte b) {
         this(bitslicedState);
     }
 

@@ -13,14 +13,14 @@ import org.junit.Test;
 public class TransformTest {
 
     private static Field[] sortedWords() {
-        Field[] words = ix.class.getDeclaredFields();
+        Field[] words = BitslicedState.class.getDeclaredFields();
         Arrays.sort(words, Comparator.comparing(Field::getName));
         return words;
     }
 
     /** Fills every word of a fresh state from Random(seed), in name order. */
-    private static ix seededState(long seed) throws IllegalAccessException {
-        ix state = new ix();
+    private static BitslicedState seededState(long seed) throws IllegalAccessException {
+        BitslicedState state = new BitslicedState();
         Random random = new Random(seed);
         for (Field word : sortedWords()) {
             word.setInt(state, random.nextInt());
@@ -29,7 +29,7 @@ public class TransformTest {
     }
 
     /** Folds every word of the state, in name order, into one 64-bit checksum. */
-    private static long checksum(ix state) throws IllegalAccessException {
+    private static long checksum(BitslicedState state) throws IllegalAccessException {
         long sum = 0;
         for (Field word : sortedWords()) {
             sum = 31 * sum + word.getInt(state);
@@ -40,7 +40,7 @@ public class TransformTest {
     // The expected checksums are what one run of the first commit's je.java and jk.java gave.
     @Test
     public void jeRewritesTheStateAsTheFirstCommitDid() throws Exception {
-        ix state = seededState(42);
+        BitslicedState state = seededState(42);
         iy transform = new je(state, (byte) 0);
         transform.a(null, null);
         assertEquals(-4016502988747474197L, checksum(state));
@@ -48,7 +48,7 @@ public class TransformTest {
 
     @Test
     public void jkRewritesTheStateAsTheFirstCommitDid() throws Exception {
-        ix state = seededState(42);
+        BitslicedState state = seededState(42);
         iy transform = new jk(state, (byte) 0);
         transform.a(null, null);
         assertEquals(8475622481644695921L, checksum(state));

@@ -4,7 +4,7 @@ package com.google.android.gms.b;
  * The bitsliced state that {@link je} and {@link jk} rewrite in place: one word for each field name
  * that they use, each starting at 0.
  */
-final class ix {
+final class BitslicedState {
     int A;
     int B;
     int C;
