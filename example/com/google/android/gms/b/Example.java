@@ -1,6 +1,8 @@
 package com.google.android.gms.b;
 
-/** Sets some words of a fresh state, runs je then jk on it through iy, and prints some words. */
+/**
+ * Sets some words of a fresh state, runs je then jk on it through Transform, and prints some words.
+ */
 public class Example {
     public static void main(String[] args) {
         BitslicedState state = new BitslicedState();
@@ -8,11 +10,11 @@ public class Example {
         state.D = 0x0f0f0f0f;
         state.T = 0x00ff00ff;
         state.ab = 0x33333333;
-        iy first = new je(state, (byte) 0);
-        iy second = new jk(state, (byte) 0);
-        first.a(null, null);
+        Transform first = new je(state, (byte) 0);
+        Transform second = new jk(state, (byte) 0);
+        first.apply(null, null);
         System.out.printf("after je: bT=%08x bL=%08x N=%08x%n", state.bT, state.bL, state.N);
-        second.a(null, null);
+        second.apply(null, null);
         System.out.printf("after jk: b=%08x cv=%08x bO=%08x%n", state.b, state.cv, state.bO);
     }
 }

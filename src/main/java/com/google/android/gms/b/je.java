@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 /**
  * A transformation which acts on the {@link BitslicedState}.
  */
-final class je implements iy {
+final class je implements Transform {
   /** The internal {@link BitslicedState} which this {@link je} operates on. */
   final BitslicedState a;
 
@@ -23,7 +23,7 @@ final class je implements iy {
 
   // Both arguments are ignored; the transform works only on the shared state's fields.
   @Override
-  public final void a(byte[] first, byte[] second) {
+  public final void apply(byte[] first, byte[] second) {
     // Lines 29 to 50 read D, T, ab and aZ while they still hold their incoming values. aZ is
     // reassigned at 218, so these derived terms must be built before that point.
     a.bo = a.D & (~a.T);

@@ -6,7 +6,7 @@ package com.google.android.gms.b;
  * carries, shifts or overflows between positions, and the same network runs in parallel over every
  * bit of each field.
  */
-final class jk implements iy {
+final class jk implements Transform {
     /**
      * Never reassigned, but the object it refers to is mutated on every call. Instances built from
      * the same state object see each other's writes.
@@ -32,7 +32,7 @@ final class jk implements iy {
 
     // Updates the shared state words in place through a fixed network of bitwise operations.
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Throughout, x ^ -1 is bitwise NOT, because -1 has every bit set in two's complement. So
         // p & (q ^ -1) keeps the bits of p where q is 0. Example: 0b1100 & (0b1010 ^ -1) = 0b0100.
         // Fields act in turn as inputs, scratch values and outputs, so each line depends on what

@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.Random;
 import org.junit.Test;
 
-/** Runs {@link je} and {@link jk} through {@link iy} as a caller in this package does. */
+/** Runs {@link je} and {@link jk} through {@link Transform} as a caller in this package does. */
 public class TransformTest {
 
     private static Field[] sortedWords() {
@@ -41,25 +41,25 @@ public class TransformTest {
     @Test
     public void jeRewritesTheStateAsTheFirstCommitDid() throws Exception {
         BitslicedState state = seededState(42);
-        iy transform = new je(state, (byte) 0);
-        transform.a(null, null);
+        Transform transform = new je(state, (byte) 0);
+        transform.apply(null, null);
         assertEquals(-4016502988747474197L, checksum(state));
     }
 
     @Test
     public void jkRewritesTheStateAsTheFirstCommitDid() throws Exception {
         BitslicedState state = seededState(42);
-        iy transform = new jk(state, (byte) 0);
-        transform.a(null, null);
+        Transform transform = new jk(state, (byte) 0);
+        transform.apply(null, null);
         assertEquals(8475622481644695921L, checksum(state));
     }
 
     @Test
     public void nullStateIsAcceptedAndFailsWhenTheTransformRuns() {
-        iy[] transforms = {new je(null, (byte) 0), new jk(null, (byte) 0)};
-        for (iy transform : transforms) {
+        Transform[] transforms = {new je(null, (byte) 0), new jk(null, (byte) 0)};
+        for (Transform transform : transforms) {
             try {
-                transform.a(null, null);
+                transform.apply(null, null);
                 fail(transform.getClass().getSimpleName() + " ran on a null state");
             } catch (NullPointerException expected) {
                 // jk.java documents this: the first field access fails.
