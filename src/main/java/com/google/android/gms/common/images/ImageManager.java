@@ -3,7 +3,7 @@ package com.google.android.gms.common.images;
 import android.content.Context;
 import android.os.Handler;
 
-import com.google.android.gms.b.ne;
+import com.google.android.gms.b.ImageManagerListener;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -22,8 +22,8 @@ public final class ImageManager {
     Context context;
     Handler handler;
     ExecutorService executor;
-    b loader;
-    ne listener;
+    ImageLoader loader;
+    ImageManagerListener listener;
     Map imageCache;
     Map callbackMap;
     Map uriLoaders;

@@ -1,5 +1,5 @@
 package com.google.android.gms.common.images;
 
 /** The loader type that {@link ImageManager} holds. */
-final class b {
+final class ImageLoader {
 }
