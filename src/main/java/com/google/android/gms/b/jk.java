@@ -26,7 +26,7 @@ final class jk implements Transform {
      * Only the state argument is kept; the instance is the same as one built by the private
      * constructor.
      */
-    jk(BitslicedState bitslicedState, byte b) {
+    jk(BitslicedState bitslicedState, byte ignored) {
         this(bitslicedState);
     }
 
